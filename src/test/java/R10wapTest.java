@@ -26,7 +26,7 @@ public class R10wapTest
 			}
 		});
 		Headless.main(new String[] { "R10wap" });
-		for (int i = 0; i < 200 && log.indexOf(PAGE) < 0; i++)
+		for (int i = 0; i < 200 && (log.indexOf(PAGE) < 0 || log.indexOf("notifyDestroyed") < 0); i++)
 		{
 			Thread.sleep(50);
 		}
