@@ -8,14 +8,16 @@ import javax.microedition.lcdui.Image;
 
 public final class SplashCanvas extends Canvas
 {
-	// Size is taken before full screen mode is switched on
-	private int width = getWidth();
-	private int height = getHeight();
+	// Size is taken after full screen mode is switched on
+	private int width;
+	private int height;
 	private Image image;
 		
 	public SplashCanvas()
 	{
 		setFullScreenMode(true);
+		width = getWidth();
+		height = getHeight();
 		try
 		{
 			image = Image.createImage("/praz.png");

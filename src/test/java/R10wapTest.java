@@ -1,6 +1,7 @@
 /*
  * Starts R10wap in MicroEmulator and checks its splash and the page it has the device open.
  */
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -44,9 +45,12 @@ public class R10wapTest
 	{
 		Assert.assertTrue(log.indexOf("Unable to load image") < 0);
 		Image screen = Image.createImage(240, 320);
-		new SplashCanvas().paint(screen.getGraphics());
+		Graphics g = screen.getGraphics();
+		g.fillRect(0, 0, 240, 320);
+		new SplashCanvas().paint(g);
 		int[] pixel = new int[1];
-		screen.getRGB(pixel, 0, 1, 0, 0, 1, 1);
+		// Bottom row of the full screen of MicroEmulator's default device (176x220)
+		screen.getRGB(pixel, 0, 1, 0, 219, 1, 1);
 		Assert.assertEquals(0xFFFFFF, pixel[0] & 0xFFFFFF);
 	}
 }
